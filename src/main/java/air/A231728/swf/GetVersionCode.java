@@ -4,6 +4,6 @@ public class GetVersionCode
 {
     public static void main(String[] args)
     {
-    	System.out.println("4.0.4");
+        System.out.println("4.0.4");
     }
 }
